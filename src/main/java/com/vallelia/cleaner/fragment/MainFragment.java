@@ -12,6 +12,7 @@ import com.vallelia.cleaner.adsense.mainpagenative.MainButtonLL2Fragment;
 
 public class MainFragment extends CustomMainFragment {
     private View viewBg;
+    private ObjectAnimator objectAnimator;
 
     @Override
     protected BaseCleanButtonFragment getMainFragment() {
@@ -31,7 +32,7 @@ public class MainFragment extends CustomMainFragment {
 
     private void changeBgColor() {
         if (viewBg != null) {
-            ObjectAnimator objectAnimator = ObjectAnimator.ofFloat(viewBg, View.ALPHA, 1.0f, 0);
+            objectAnimator = ObjectAnimator.ofFloat(viewBg, View.ALPHA, 1.0f, 0);
             objectAnimator.setDuration(3000);
             objectAnimator.start();
         }
@@ -40,6 +41,7 @@ public class MainFragment extends CustomMainFragment {
     @Override
     protected void cleanDoneAction() {
         if (viewBg != null) {
+            objectAnimator.cancel();
             viewBg.setAlpha(1.0f);
         }
     }
