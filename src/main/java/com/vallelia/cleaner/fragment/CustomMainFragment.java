@@ -68,8 +68,6 @@ public abstract class CustomMainFragment extends Fragment {
     public void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
         unbinder = ButterKnife.bind(this, view);
-        mainFragment = getMainFragment();
-        mainFragment.setCleanActions(this::scanningAction, this::cleanDoneAction);
         viewPager.setAdapter(new FragmentPagerAdapter(getChildFragmentManager()) {
             @Override
             public int getCount() {
@@ -78,9 +76,15 @@ public abstract class CustomMainFragment extends Fragment {
 
             @Override
             public Fragment getItem(int position) {
-                return mainFragment;
+                return getMainFragment();
             }
         });
+    }
+
+    @Override
+    public void onAttachFragment(Fragment childFragment) {
+        mainFragment = (BaseCleanButtonFragment) childFragment;
+        mainFragment.setCleanActions(this::scanningAction, this::cleanDoneAction);
     }
 
     void onClick(View v) {
